@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random {
+    public float m_188501_() { return nextFloat(); }
+    public int m_216339_(int min, int max) { return min + nextInt(max - min + 1); }
+}

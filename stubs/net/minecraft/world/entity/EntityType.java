@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class EntityType {
+    public static final EntityType f_20461_ = new EntityType();
+}
