@@ -27,12 +27,12 @@ public class MidasTouchEnchantment extends Enchantment
      */
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
         if (pTarget instanceof LivingEntity enemy) {
-            if ((!(enemy instanceof Player))) {
+            if (!(enemy instanceof Player)) {
                 // Drop gold only when the hit leaves a non-player target dead or dying
                 if (enemy.m_21224_() && enemy.m_217043_().m_188501_() < 0.3f*pLevel) {
                     // Stack size is the random roll times pLevel, so level 2 doubles whatever
                     // level 1 would give.
-                    int amount = (pAttacker.m_217043_().m_216339_(1, 3) * (pLevel));
+                    int amount = pAttacker.m_217043_().m_216339_(1, 3) * pLevel;
                     ItemEntity drop = new ItemEntity(EntityType.f_20461_, pTarget.m_9236_());
                     drop.m_32045_(new ItemStack(Items.f_42587_, amount));
                     drop.m_146884_(enemy.m_20182_());
