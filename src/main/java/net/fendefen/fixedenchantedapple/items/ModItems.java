@@ -13,12 +13,12 @@ public class ModItems {
     public static final DeferredRegister<Item> VANILLA_REGISTER = DeferredRegister.create(ForgeRegistries.ITEMS, "minecraft");
 
 
-    public static void register(IEventBus BUS) {
+    public static void register(IEventBus bus) {
         // Overrides the vanilla enchanted golden apple with the mod's version
         VANILLA_REGISTER.register("enchanted_golden_apple", FixedEnchantedAppleItem::new);
 
         // Entries must be added before this line; calling the method twice registers the same name
         // twice.
-        VANILLA_REGISTER.register(BUS);
+        VANILLA_REGISTER.register(bus);
     }
 }
